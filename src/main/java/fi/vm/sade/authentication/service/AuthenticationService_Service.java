@@ -1,0 +1,68 @@
+package fi.vm.sade.authentication.service;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client-side factory for AuthenticationService proxies. The default WSDL location is an absolute
+ * file URL on the machine that first read the WSDL. The no-argument constructor depends on that
+ * file, so on other hosts pass a URL to one of the other constructors.
+ */
+@WebServiceClient(name = "AuthenticationService",
+        wsdlLocation = "file:/data00/atlassian/application-data/bamboo/xml-data/build-dir/GENERIC-AUTH-JOB1/authentication-service-parent/authentication-api/src/main/resources/wsdl/authenticationService.wsdl",
+        targetNamespace = "http://service.authentication.sade.vm.fi/")
+public class AuthenticationService_Service
+        extends Service {
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://service.authentication.sade.vm.fi/", "AuthenticationService");
+    public final static QName AuthenticationServicePort = new QName("http://service.authentication.sade.vm.fi/", "AuthenticationServicePort");
+
+    static {
+        // Stays null if the literal cannot be parsed. The failure is only logged at INFO level,
+        // and WSDL_LOCATION is then null.
+        URL url = null;
+        try {
+            url = new URL("file:/data00/atlassian/application-data/bamboo/xml-data/build-dir/GENERIC-AUTH-JOB1/authentication-service-parent/authentication-api/src/main/resources/wsdl/authenticationService.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(AuthenticationService_Service.class.getName())
+                    .log(Level.INFO,
+                         "Can not initialize the default wsdl from {0}", "file:/data00/atlassian/application-data/bamboo/xml-data/build-dir/GENERIC-AUTH-JOB1/authentication-service-parent/authentication-api/src/main/resources/wsdl/authenticationService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public AuthenticationService_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public AuthenticationService_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public AuthenticationService_Service() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    @WebEndpoint(name = "AuthenticationServicePort")
+    public AuthenticationService getAuthenticationServicePort() {
+        // Each call creates a new proxy for the port named AuthenticationServicePort. That name
+        // must match the port in the WSDL.
+        return super.getPort(AuthenticationServicePort, AuthenticationService.class);
+    }
+
+    @WebEndpoint(name = "AuthenticationServicePort")
+    public AuthenticationService getAuthenticationServicePort(WebServiceFeature... features) {
+        // The given features apply only to the proxy returned by this call.
+        return super.getPort(AuthenticationServicePort, AuthenticationService.class, features);
+    }
+
+}
