@@ -1,5 +1,8 @@
 package fi.vm.sade.authentication.service.types;
 
+import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTila;
+import fi.vm.sade.authentication.service.types.dto.TextDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
