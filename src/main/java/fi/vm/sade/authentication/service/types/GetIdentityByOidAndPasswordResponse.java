@@ -1,0 +1,97 @@
+package fi.vm.sade.authentication.service.types;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Response of getIdentityByOidAndPassword: the identified person, or no return element when the
+ * password does not match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetIdentityByOidAndPasswordResponse", propOrder = {
+    "_return"
+})
+public class GetIdentityByOidAndPasswordResponse implements Serializable, Equals, HashCode {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "return")
+    protected IdentifiedHenkilo _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifiedHenkilo }
+     *     
+     */
+    public IdentifiedHenkilo getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifiedHenkilo }
+     *     
+     */
+    public void setReturn(IdentifiedHenkilo value) {
+        this._return = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            IdentifiedHenkilo theReturn;
+            theReturn = this.getReturn();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_return", theReturn), currentHashCode, theReturn);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GetIdentityByOidAndPasswordResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetIdentityByOidAndPasswordResponse that = ((GetIdentityByOidAndPasswordResponse) object);
+        {
+            IdentifiedHenkilo lhsReturn;
+            lhsReturn = this.getReturn();
+            IdentifiedHenkilo rhsReturn;
+            rhsReturn = that.getReturn();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_return", lhsReturn), LocatorUtils.property(thatLocator, "_return", rhsReturn), lhsReturn, rhsReturn)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+}
