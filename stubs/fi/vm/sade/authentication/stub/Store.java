@@ -4,8 +4,10 @@
  */
 package fi.vm.sade.authentication.stub;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -34,6 +36,17 @@ class Store {
 
     String newOid() {
         return "1.2.246.562.24." + newId();
+    }
+
+    List<HenkiloDTO> allHenkilos() {
+        return new ArrayList<HenkiloDTO>(henkilos.values());
+    }
+
+    /** pageSize items from startIndex; a pageSize of 0 or less means all from startIndex. */
+    static <T> List<T> page(List<T> items, int startIndex, int pageSize) {
+        int from = Math.min(Math.max(startIndex, 0), items.size());
+        int to = pageSize > 0 ? Math.min(from + pageSize, items.size()) : items.size();
+        return new ArrayList<T>(items.subList(from, to));
     }
 
     static String externalKey(String idp, String identifier) {

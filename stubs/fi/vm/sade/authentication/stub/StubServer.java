@@ -32,6 +32,7 @@ public class StubServer {
         address = "http://localhost:" + port + "/";
         Store store = new Store();
         publish("AuthenticationService", new AuthenticationServiceStub(store));
+        publish("UserManagementService", new UserManagementServiceStub(store));
     }
 
     /** Starts a server at the port that the stub.port setting names, or at a free one. */
