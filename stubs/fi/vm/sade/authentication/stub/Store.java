@@ -10,9 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
+import fi.vm.sade.authentication.service.types.dto.KayttoOikeusDTO;
+import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
+import fi.vm.sade.authentication.service.types.dto.MyonnettyKayttoOikeusDTO;
+import fi.vm.sade.authentication.service.types.dto.MyonnettyKayttoOikeusRyhmaDTO;
 
 /** What the stand-ins know, keyed the way their operations look it up. */
 class Store {
@@ -29,6 +35,23 @@ class Store {
     final Map<String, String> emails = new ConcurrentHashMap<String, String>();
     /** The oid of each person registered by an external identity, keyed by externalKey. */
     final Map<String, String> externalIds = new ConcurrentHashMap<String, String>();
+
+    /** The access-right catalogue: groups and the rights in them, by id. */
+    final Map<Long, KayttoOikeusRyhmaDTO> ryhmas = Collections.synchronizedMap(new LinkedHashMap<Long, KayttoOikeusRyhmaDTO>());
+    final Map<Long, KayttoOikeusDTO> kayttoOikeudet = Collections.synchronizedMap(new LinkedHashMap<Long, KayttoOikeusDTO>());
+    /** Applications by id. */
+    final Map<Long, AnomusDTO> anomukset = Collections.synchronizedMap(new LinkedHashMap<Long, AnomusDTO>());
+    /** Granted rights and groups by the oid of the person holding them, in every organisation. */
+    private final Map<String, List<MyonnettyKayttoOikeusDTO>> myonnetyt = new ConcurrentHashMap<String, List<MyonnettyKayttoOikeusDTO>>();
+    private final Map<String, List<MyonnettyKayttoOikeusRyhmaDTO>> myonnetytRyhmat = new ConcurrentHashMap<String, List<MyonnettyKayttoOikeusRyhmaDTO>>();
+
+    List<MyonnettyKayttoOikeusDTO> myonnetyt(String henkiloOid) {
+        return myonnetyt.computeIfAbsent(henkiloOid, oid -> new CopyOnWriteArrayList<MyonnettyKayttoOikeusDTO>());
+    }
+
+    List<MyonnettyKayttoOikeusRyhmaDTO> myonnetytRyhmat(String henkiloOid) {
+        return myonnetytRyhmat.computeIfAbsent(henkiloOid, oid -> new CopyOnWriteArrayList<MyonnettyKayttoOikeusRyhmaDTO>());
+    }
 
     long newId() {
         return ids.incrementAndGet();

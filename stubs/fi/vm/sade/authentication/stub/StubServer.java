@@ -33,6 +33,9 @@ public class StubServer {
         Store store = new Store();
         publish("AuthenticationService", new AuthenticationServiceStub(store));
         publish("UserManagementService", new UserManagementServiceStub(store));
+        publish("AccessRightService", new AccessRightServiceStub(store));
+        publish("AuthorizationService", new AuthorizationServiceStub(store));
+        publish("AccessRightHistoryService", new AccessRightHistoryServiceStub(store));
     }
 
     /** Starts a server at the port that the stub.port setting names, or at a free one. */
