@@ -8,11 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import fi.vm.sade.authentication.service.AccessRightHistoryService;
 import fi.vm.sade.authentication.service.types.KayttoOikeusHistoriaDTO;
 import fi.vm.sade.authentication.service.types.KayttoOikeusTyyppi;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
+import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTila;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
 import fi.vm.sade.authentication.service.types.dto.MyonnettyKayttoOikeusDTO;
 import fi.vm.sade.authentication.service.types.dto.MyonnettyKayttoOikeusRyhmaDTO;
@@ -33,19 +35,12 @@ public class AccessRightHistoryServiceStub implements AccessRightHistoryService 
     public List<KayttoOikeusHistoriaDTO> listKayttoOikeusHistoryForHenkilo(String oid) {
         List<KayttoOikeusHistoriaDTO> history = new ArrayList<KayttoOikeusHistoriaDTO>();
         for (MyonnettyKayttoOikeusDTO granted : store.myonnetyt(oid)) {
-            KayttoOikeusHistoriaDTO entry = entry(oid, granted.getOrganisaatioOid(), KayttoOikeusTyyppi.KAYTTOOIKEUS);
-            entry.setKayttoOikeusId(granted.getKayttoOikeusId());
-            entry.setTila(granted.getTila());
-            entry.setVoimassaAlkuPvm(granted.getVoimassaAlkuPvm());
-            entry.setVoimassaLoppuPvm(granted.getVoimassaLoppuPvm());
-            history.add(entry);
+            history.add(entry(oid, granted.getOrganisaatioOid(), KayttoOikeusTyyppi.KAYTTOOIKEUS, granted.getKayttoOikeusId(),
+                    granted.getTila(), granted.getVoimassaAlkuPvm(), granted.getVoimassaLoppuPvm()));
         }
         for (MyonnettyKayttoOikeusRyhmaDTO granted : store.myonnetytRyhmat(oid)) {
-            KayttoOikeusHistoriaDTO entry = entry(oid, granted.getOrganisaatioOid(), KayttoOikeusTyyppi.KOOSTEROOLI);
-            entry.setKayttoOikeusId(granted.getKayttoOikeusRyhmaId());
-            entry.setTila(granted.getTila());
-            entry.setVoimassaAlkuPvm(granted.getVoimassaAlkuPvm());
-            entry.setVoimassaLoppuPvm(granted.getVoimassaLoppuPvm());
+            KayttoOikeusHistoriaDTO entry = entry(oid, granted.getOrganisaatioOid(), KayttoOikeusTyyppi.KOOSTEROOLI,
+                    granted.getKayttoOikeusRyhmaId(), granted.getTila(), granted.getVoimassaAlkuPvm(), granted.getVoimassaLoppuPvm());
             KayttoOikeusRyhmaDTO ryhma = store.ryhmas.get(granted.getKayttoOikeusRyhmaId());
             if (ryhma != null) {
                 entry.getKuvaus().addAll(ryhma.getDescription());
@@ -56,10 +51,15 @@ public class AccessRightHistoryServiceStub implements AccessRightHistoryService 
     }
 
     /** An entry in the organisation, with the person's tehtavanimike there. */
-    private KayttoOikeusHistoriaDTO entry(String oid, String organisaatioOid, KayttoOikeusTyyppi tyyppi) {
+    private KayttoOikeusHistoriaDTO entry(String oid, String organisaatioOid, KayttoOikeusTyyppi tyyppi, long id,
+            KayttoOikeudenTila tila, XMLGregorianCalendar alku, XMLGregorianCalendar loppu) {
         KayttoOikeusHistoriaDTO entry = new KayttoOikeusHistoriaDTO();
         entry.setOrganisaatioOid(organisaatioOid);
         entry.setTyyppi(tyyppi);
+        entry.setKayttoOikeusId(id);
+        entry.setTila(tila);
+        entry.setVoimassaAlkuPvm(alku);
+        entry.setVoimassaLoppuPvm(loppu);
         HenkiloDTO henkilo = store.henkilos.get(oid);
         if (henkilo != null) {
             for (OrganisaatioHenkiloDTO membership : henkilo.getOrganisaatioHenkilos()) {
