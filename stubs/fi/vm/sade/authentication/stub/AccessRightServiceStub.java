@@ -151,12 +151,7 @@ public class AccessRightServiceStub implements AccessRightService {
     public void addAnomus(AnomusData data) throws GenericFault {
         AnomusDTO anomus = new AnomusDTO();
         anomus.setId(store.newId());
-        HenkiloDTO henkilo = store.henkilos.get(data.getHenkiloOid());
-        if (henkilo == null) {
-            henkilo = new HenkiloDTO();
-            henkilo.setOidHenkilo(data.getHenkiloOid());
-        }
-        anomus.setHenkilo(henkilo);
+        anomus.setHenkilo(henkilo(data.getHenkiloOid()));
         anomus.setOrganisaatioOid(data.getOrganisaatioOid());
         anomus.setTehtavanimike(data.getTehtavanimike());
         anomus.setPerustelut(data.getPerustelut());
@@ -264,6 +259,16 @@ public class AccessRightServiceStub implements AccessRightService {
         return simple;
     }
 
+    /** The kept person with that oid, or one that holds only the oid when none is kept. */
+    private HenkiloDTO henkilo(String oid) {
+        HenkiloDTO henkilo = store.henkilos.get(oid);
+        if (henkilo == null) {
+            henkilo = new HenkiloDTO();
+            henkilo.setOidHenkilo(oid);
+        }
+        return henkilo;
+    }
+
     private static SimpleHenkiloDTO simple(HenkiloDTO henkilo) {
         SimpleHenkiloDTO simple = new SimpleHenkiloDTO();
         if (henkilo.getId() != null) {
@@ -283,12 +288,7 @@ public class AccessRightServiceStub implements AccessRightService {
         AnomusDTO anomus = getAnomus(data.getAnomusId());
         anomus.setAnomuksenTila(data.getState());
         anomus.setAnomusTilaTapahtumaPvm(today());
-        HenkiloDTO kasittelija = store.henkilos.get(data.getKasittelijaOid());
-        if (kasittelija == null) {
-            kasittelija = new HenkiloDTO();
-            kasittelija.setOidHenkilo(data.getKasittelijaOid());
-        }
-        anomus.setKasittelija(simple(kasittelija));
+        anomus.setKasittelija(simple(henkilo(data.getKasittelijaOid())));
         String henkiloOid = anomus.getHenkilo().getOidHenkilo();
         updateMyonnettyKayttooikeus(data.getUpdateMyonnettyKayttooikeus(), henkiloOid, anomus.getOrganisaatioOid());
         updateMyonnettyKayttooikeusryhmas(data.getUpdateMyonnettyKayttooikeusryhmas(), henkiloOid, anomus.getOrganisaatioOid());
