@@ -63,7 +63,7 @@ public class AccessRightHistoryServiceStub implements AccessRightHistoryService 
         HenkiloDTO henkilo = store.henkilos.get(oid);
         if (henkilo != null) {
             for (OrganisaatioHenkiloDTO membership : henkilo.getOrganisaatioHenkilos()) {
-                if (organisaatioOid != null && organisaatioOid.equals(membership.getOrganisaatioOid())) {
+                if (membership != null && organisaatioOid != null && organisaatioOid.equals(membership.getOrganisaatioOid())) {
                     entry.setTehtavanimike(membership.getTehtavanimike());
                 }
             }

@@ -28,6 +28,7 @@ import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusryhmas
 import fi.vm.sade.authentication.service.types.dto.AnomuksenTila;
 import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.AnomusTyyppi;
+import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTila;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
@@ -243,8 +244,11 @@ public class AccessRightServicesTest extends StubServerTestBase {
         AddHenkiloToOrganisaatiosData membership = new AddHenkiloToOrganisaatiosData();
         membership.setOrganisaatioOid(ORG);
         membership.setTehtavanimike("kirjastonhoitaja");
-        new UserManagementService_Service(server.wsdl("UserManagementService")).getUserManagementServicePort()
-                .addHenkiloToOrganisaatios(oid, Collections.singletonList(membership));
+        UserManagementService users = new UserManagementService_Service(server.wsdl("UserManagementService"))
+                .getUserManagementServicePort();
+        HenkiloDTO member = users.addHenkiloToOrganisaatios(oid, Collections.singletonList(membership));
+        member.getOrganisaatioHenkilos().add(0, null); // a nil membership, which the schema allows
+        users.updateHenkilo(member);
         service.updateMyonnettyKayttooikeus(Collections.singletonList(grant(31, KayttoOikeudenTila.MYONNETTY)), oid, ORG);
         service.updateMyonnettyKayttooikeusryhmas(Collections.singletonList(grantGroup(group.getId(), KayttoOikeudenTila.SULJETTU)), oid, ORG);
 

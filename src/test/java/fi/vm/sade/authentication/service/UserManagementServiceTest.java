@@ -94,14 +94,17 @@ public class UserManagementServiceTest extends StubServerTestBase {
         HenkiloDTO member = users.addHenkiloToOrganisaatios(henkilo.getOidHenkilo(), Arrays.asList(first, second));
         assertEquals(2, member.getOrganisaatioHenkilos().size());
 
-        OrganisaatioHenkiloDTO changed = member.getOrganisaatioHenkilos().get(1);
+        // a nil membership, which the schema allows, is passed over
+        member.getOrganisaatioHenkilos().add(0, null);
+        users.updateHenkilo(member);
+        OrganisaatioHenkiloDTO changed = member.getOrganisaatioHenkilos().get(2);
         changed.setTehtavanimike("apulaisrehtori");
         assertEquals("apulaisrehtori", users.updateOrganisaatioHenkilo(changed).getTehtavanimike());
 
         HenkiloSearchObject byName = search(null, "Cecilia", null);
         HenkiloDTO after = users.listHenkilos(byName, null).get(0);
-        assertEquals("opettaja", after.getOrganisaatioHenkilos().get(0).getTehtavanimike());
-        assertEquals("apulaisrehtori", after.getOrganisaatioHenkilos().get(1).getTehtavanimike());
+        assertEquals("opettaja", after.getOrganisaatioHenkilos().get(1).getTehtavanimike());
+        assertEquals("apulaisrehtori", after.getOrganisaatioHenkilos().get(2).getTehtavanimike());
     }
 
     @Test
