@@ -72,12 +72,15 @@ public class AuthenticationServiceStub implements AuthenticationService {
         return identity(oid);
     }
 
-    /** Sets newPassword when the ticket is a token issued for oid and oldPassword is the current one. */
+    /**
+     * Sets newPassword when the ticket is a token issued for oid and oldPassword is the current one;
+     * else refuses with a fault.
+     */
     @Override
     public void changePassword(String oid, String ticket, String oldPassword, String newPassword) {
         if (oid == null || ticket == null || !oid.equals(store.tokens.get(ticket))
                 || !Objects.equals(oldPassword, store.passwords.get(oid))) {
-            return;
+            throw new IllegalArgumentException("Password of " + oid + " not changed: the ticket or the old password does not match");
         }
         store.passwords.put(oid, newPassword);
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import javax.xml.ws.WebServiceException;
+
 import org.junit.Test;
 
 import fi.vm.sade.authentication.service.types.IdentifiedHenkilo;
@@ -62,7 +64,12 @@ public class AuthenticationServiceTest extends StubServerTestBase {
         assertEquals(oid, auth.getIdentityByOidAndPassword(oid, "first").getOidHenkilo());
         assertNull(auth.getIdentityByOidAndPassword(oid, "wrong"));
 
-        auth.changePassword(oid, ticket, "wrong", "second");
+        try {
+            auth.changePassword(oid, ticket, "wrong", "second");
+            fail("a wrong old password was taken");
+        } catch (WebServiceException refused) {
+            // the password stays as it was
+        }
         assertNotNull(auth.getIdentityByOidAndPassword(oid, "first"));
         assertNull(auth.getIdentityByOidAndPassword(oid, "second"));
     }
