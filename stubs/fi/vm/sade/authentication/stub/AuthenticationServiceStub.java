@@ -45,7 +45,7 @@ public class AuthenticationServiceStub implements AuthenticationService {
 
     @Override
     public String generateAuthTokenForHenkilo(HenkiloDTO henkilo, String arg1, String arg2) {
-        store.henkilos.put(henkilo.getOidHenkilo(), henkilo);
+        store.henkilos.putIfAbsent(henkilo.getOidHenkilo(), henkilo);
         String token = UUID.randomUUID().toString();
         store.tokens.put(token, henkilo.getOidHenkilo());
         return token;

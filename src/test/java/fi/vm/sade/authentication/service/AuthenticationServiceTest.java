@@ -41,6 +41,11 @@ public class AuthenticationServiceTest extends StubServerTestBase {
         assertEquals("1.2.246.562.24.100", identity.getOidHenkilo());
         assertEquals("maija", identity.getKayttajatunnus());
         assertNull(auth.getIdentityByAuthToken("no-such-token"));
+
+        // a token for a copy that holds only the oid leaves the kept person as it was
+        HenkiloDTO onlyOid = new HenkiloDTO();
+        onlyOid.setOidHenkilo("1.2.246.562.24.100");
+        assertEquals("Meikäläinen", auth.validate(auth.generateAuthTokenForHenkilo(onlyOid, "a", "b")).getSukunimi());
     }
 
     @Test
