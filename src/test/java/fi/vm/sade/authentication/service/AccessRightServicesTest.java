@@ -40,7 +40,10 @@ import fi.vm.sade.authentication.service.types.dto.RooliDTO;
 import fi.vm.sade.authentication.service.types.dto.SimpleAnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.TextDTO;
 
-/** J7 to J11, through the AccessRight, Authorization and AccessRightHistory *_Service clients. */
+/**
+ * Catalogue, applications, granted rights, authorization and history, through the AccessRight,
+ * Authorization and AccessRightHistory *_Service clients.
+ */
 public class AccessRightServicesTest extends StubServerTestBase {
 
     private static final String ORG = "1.2.246.562.10.1";

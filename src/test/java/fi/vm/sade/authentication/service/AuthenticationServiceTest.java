@@ -12,7 +12,7 @@ import org.junit.Test;
 import fi.vm.sade.authentication.service.types.IdentifiedHenkilo;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 
-/** J1 tokens and J2 password login, through AuthenticationService_Service. */
+/** Tokens and password login, through AuthenticationService_Service. */
 public class AuthenticationServiceTest extends StubServerTestBase {
 
     private AuthenticationService client() {

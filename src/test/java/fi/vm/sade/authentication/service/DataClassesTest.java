@@ -22,7 +22,7 @@ import fi.vm.sade.authentication.service.types.dto.PalveluTyyppi;
 import fi.vm.sade.authentication.service.types.dto.RooliDTO;
 import fi.vm.sade.authentication.service.types.dto.TextDTO;
 
-/** J12 value equality and J13 XML binding of the data classes. */
+/** Value equality and XML binding of the data classes. */
 public class DataClassesTest {
 
     private static KayttoOikeusRyhmaDTO group(String roleName) {

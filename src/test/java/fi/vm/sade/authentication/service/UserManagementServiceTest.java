@@ -20,7 +20,10 @@ import fi.vm.sade.authentication.service.types.dto.OrganisaatioHenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.SearchConnective;
 import fi.vm.sade.authentication.stub.StubServer;
 
-/** J3 to J6, through UserManagementService_Service (and AuthenticationService_Service for J3). */
+/**
+ * External-identity users, person records, memberships and code lists, through
+ * UserManagementService_Service (and AuthenticationService_Service for registerUser).
+ */
 public class UserManagementServiceTest extends StubServerTestBase {
 
     private static UserManagementService client(StubServer on) {
