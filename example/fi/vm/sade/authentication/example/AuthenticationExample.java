@@ -1,7 +1,5 @@
 package fi.vm.sade.authentication.example;
 
-import java.net.URL;
-
 import fi.vm.sade.authentication.service.AuthenticationService;
 import fi.vm.sade.authentication.service.AuthenticationService_Service;
 import fi.vm.sade.authentication.service.TokenInvalidFault;
@@ -14,11 +12,10 @@ import fi.vm.sade.authentication.stub.StubServer;
  */
 public class AuthenticationExample {
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         StubServer server = StubServer.start();
         try {
-            String address = server.address("AuthenticationService");
-            AuthenticationService auth = new AuthenticationService_Service(new URL(address + "?wsdl"))
+            AuthenticationService auth = new AuthenticationService_Service(server.wsdl("AuthenticationService"))
                     .getAuthenticationServicePort();
 
             HenkiloDTO henkilo = new HenkiloDTO();

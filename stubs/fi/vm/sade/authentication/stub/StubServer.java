@@ -56,15 +56,10 @@ public class StubServer {
         endpoints.add(Endpoint.publish(address + serviceName, implementor));
     }
 
-    /** The address of one published service, e.g. address("AuthenticationService"). */
-    public String address(String serviceName) {
-        return address + serviceName;
-    }
-
     /** The WSDL URL that a *_Service client is built from. */
     public URL wsdl(String serviceName) {
         try {
-            return new URL(address(serviceName) + "?wsdl");
+            return new URL(address + serviceName + "?wsdl");
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException(e);
         }
