@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import javax.jws.WebService;
 
@@ -35,20 +36,21 @@ public class UserManagementServiceStub implements UserManagementService {
 
     @Override
     public List<KansalaisuusDTO> getKansalaisuusList() {
-        Set<KansalaisuusDTO> found = new LinkedHashSet<KansalaisuusDTO>();
-        for (HenkiloDTO henkilo : store.allHenkilos()) {
-            found.addAll(henkilo.getKansalaisuus());
-        }
-        return new ArrayList<KansalaisuusDTO>(found);
+        return carried(HenkiloDTO::getKansalaisuus);
     }
 
     @Override
     public List<KielisyysDTO> getKielisyysList() {
-        Set<KielisyysDTO> found = new LinkedHashSet<KielisyysDTO>();
+        return carried(HenkiloDTO::getKielisyys);
+    }
+
+    /** Each distinct value that the kept persons carry in the given list, in the order first met. */
+    private <T> List<T> carried(Function<HenkiloDTO, List<T>> list) {
+        Set<T> found = new LinkedHashSet<T>();
         for (HenkiloDTO henkilo : store.allHenkilos()) {
-            found.addAll(henkilo.getKielisyys());
+            found.addAll(list.apply(henkilo));
         }
-        return new ArrayList<KielisyysDTO>(found);
+        return new ArrayList<T>(found);
     }
 
     @Override
