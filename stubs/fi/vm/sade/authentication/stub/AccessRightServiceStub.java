@@ -334,20 +334,19 @@ public class AccessRightServiceStub implements AccessRightService {
 
     @Override
     public List<MyonnettyKayttoOikeusDTO> listMyonnettyKayttoOikeus(String henkiloOid, String organisaatioOid) {
-        List<MyonnettyKayttoOikeusDTO> found = new ArrayList<MyonnettyKayttoOikeusDTO>();
-        for (MyonnettyKayttoOikeusDTO granted : store.myonnetyt(henkiloOid)) {
-            if (Objects.equals(organisaatioOid, granted.getOrganisaatioOid())) {
-                found.add(granted);
-            }
-        }
-        return found;
+        return inOrganisaatio(store.myonnetyt(henkiloOid), organisaatioOid, MyonnettyKayttoOikeusDTO::getOrganisaatioOid);
     }
 
     @Override
     public List<MyonnettyKayttoOikeusRyhmaDTO> listMyonnettyKayttoOikeusRyhmas(String henkiloOid, String organisaatioOid) {
-        List<MyonnettyKayttoOikeusRyhmaDTO> found = new ArrayList<MyonnettyKayttoOikeusRyhmaDTO>();
-        for (MyonnettyKayttoOikeusRyhmaDTO granted : store.myonnetytRyhmat(henkiloOid)) {
-            if (Objects.equals(organisaatioOid, granted.getOrganisaatioOid())) {
+        return inOrganisaatio(store.myonnetytRyhmat(henkiloOid), organisaatioOid, MyonnettyKayttoOikeusRyhmaDTO::getOrganisaatioOid);
+    }
+
+    /** Those of the held rights or groups that were granted in the organisation. */
+    private static <T> List<T> inOrganisaatio(List<T> held, String organisaatioOid, Function<T, String> grantedIn) {
+        List<T> found = new ArrayList<T>();
+        for (T granted : held) {
+            if (Objects.equals(organisaatioOid, grantedIn.apply(granted))) {
                 found.add(granted);
             }
         }
