@@ -115,8 +115,8 @@ public class UserManagementServiceStub implements UserManagementService {
         for (HenkiloDTO henkilo : store.allHenkilos()) {
             List<OrganisaatioHenkiloDTO> memberships = henkilo.getOrganisaatioHenkilos();
             for (int i = 0; i < memberships.size(); i++) {
-                if (memberships.get(i) != null && memberships.get(i).getId() != null
-                        && memberships.get(i).getId().equals(organisaatioHenkilo.getId())) {
+                OrganisaatioHenkiloDTO kept = memberships.get(i);
+                if (kept != null && kept.getId() != null && kept.getId().equals(organisaatioHenkilo.getId())) {
                     memberships.set(i, organisaatioHenkilo);
                     return organisaatioHenkilo;
                 }
